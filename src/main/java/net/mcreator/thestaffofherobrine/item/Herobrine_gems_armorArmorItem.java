@@ -1,0 +1,47 @@
+package net.mcreator.thestaffofherobrine.item;
+
+import net.mcreator.thestaffofherobrine.init.TheStaffOfHerobrineModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Herobrine_gems_armorArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(TheStaffOfHerobrineModItems.HEROBRINEGEM.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "herobrine_gems_armor";
+		}
+	};
+
+	public Herobrine_gems_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends Herobrine_gems_armorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Herobrine_gems_armorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends Herobrine_gems_armorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends Herobrine_gems_armorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server) { super(server.m_129880_(Level.f_46428_)); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+}

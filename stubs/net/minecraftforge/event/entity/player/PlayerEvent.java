@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerEvent {
+	final Player player;
+
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class Clone extends PlayerEvent {
+		final Player original;
+
+		public Clone(Player player, Player original) { super(player); this.original = original; }
+		public Player getOriginal() { return original; }
+	}
+}
