@@ -1,31 +1,20 @@
 // Stand-in.
 package net.minecraft.network;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
-
 import io.netty.buffer.ByteBuf;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
+// Reads back what was written, in order.
 public class FriendlyByteBuf {
-	final ByteBuf b;
+	final Queue<Object> values = new ArrayDeque<>();
 
-	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
-	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); return this; }
-	public BlockPos m_130135_() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
-	public void writeBoolean(boolean value) { b.writeBoolean(value); }
-	public boolean readBoolean() { return b.readBoolean(); }
-
-	public FriendlyByteBuf m_130079_(CompoundTag t) {
-		b.writeInt(t.map.size());
-		t.map.forEach((k, v) -> b.writeInt(k.getBytes(UTF_8).length).writeBytes(k.getBytes(UTF_8)).writeDouble((double) v));
-		return this;
-	}
-
-	public CompoundTag m_130260_() {
-		CompoundTag t = new CompoundTag();
-		for (int n = b.readInt(); n > 0; n--)
-			t.m_128347_(b.readCharSequence(b.readInt(), UTF_8).toString(), b.readDouble());
-		return t;
-	}
+	public FriendlyByteBuf(ByteBuf buffer) {}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { values.add(pos); return this; }
+	public BlockPos m_130135_() { return (BlockPos) values.remove(); }
+	public void writeBoolean(boolean value) { values.add(value); }
+	public boolean readBoolean() { return (boolean) values.remove(); }
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { values.add(tag); return this; }
+	public CompoundTag m_130260_() { return (CompoundTag) values.remove(); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String s) {
-		this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1));
+		this(s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1));
 	}
 
 	public String toString() {

@@ -8,15 +8,14 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;
-	final int backgroundColor, highlightColor;
+	final int[] colors;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		colors = new int[] { backgroundColor, highlightColor };
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
 }

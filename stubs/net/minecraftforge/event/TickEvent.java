@@ -4,17 +4,14 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 
 public class TickEvent {
-	public final Phase phase;
-
-	TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase {
 		START, END
 	}
 
-	public static class PlayerTickEvent extends TickEvent {
+	public static class PlayerTickEvent {
+		public final Phase phase;
 		public final Player player;
 
-		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The start: loads the mod as a client would, then prints what it registered.
+// The start: loads the mod as a client, prints its registries.
 public class ModLoader {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -26,7 +26,7 @@ public class ModLoader {
 			System.out.println(r.name + ": " + r.entries.size() + " " + r.entries.keySet());
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

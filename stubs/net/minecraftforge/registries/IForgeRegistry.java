@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Posted on the mod bus as its own register event.
+// Also its own register event.
 public class IForgeRegistry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

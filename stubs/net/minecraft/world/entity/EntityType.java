@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 		public final MobCategory category;
 		BiFunction<PlayMessages.SpawnEntity, Level, T> client;
 		public boolean fireImmune;
-		public float width, height;
 
 		Builder(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { factory = f; category = c; }
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(f, c); }
@@ -26,7 +25,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { client = f; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

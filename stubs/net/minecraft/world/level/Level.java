@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 
 public class Level implements LevelAccessor {
@@ -14,5 +13,4 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public long m_8044_() { return dayTime; }
 	public void m_8615_(long time) { dayTime = time; }
-	public MinecraftServer m_7654_() { return null; }
 }

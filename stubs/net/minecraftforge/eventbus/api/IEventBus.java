@@ -10,7 +10,7 @@ public class IEventBus {
 
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
-	// Calls each static @SubscribeEvent method of the class whose parameter is of the posted event's class.
+	// Static @SubscribeEvent methods taking the event's class.
 	public void register(Class<?> subscriber) {
 		for (Method m : subscriber.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))

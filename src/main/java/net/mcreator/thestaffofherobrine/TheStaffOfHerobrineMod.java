@@ -10,7 +10,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("the_staff_of_herobrine")
 public class TheStaffOfHerobrineMod {
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_staff_of_herobrine", "the_staff_of_herobrine"), () -> "1", "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_staff_of_herobrine", "main"), () -> "1", "1"::equals, "1"::equals);
 
 	public TheStaffOfHerobrineMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -10,6 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation m_5478_(T entity) { return null; }
 
-	// Returns the stack that it draws.
+	// The stack it draws.
 	public ItemStack m_7392_(T entity) { return entity.m_7846_(); }
 }

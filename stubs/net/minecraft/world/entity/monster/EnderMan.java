@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EnderMan extends Monster {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_32541_() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40); }
+	public static AttributeSupplier.Builder m_32541_() { return Mob.m_21552_(); }
 }

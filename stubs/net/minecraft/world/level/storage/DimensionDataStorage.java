@@ -14,7 +14,7 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, k -> saved.containsKey(k) ? load.apply(saved.get(k)) : create.get());
 	}
 
-	// Saves the dirty data and drops the loaded copies, as a world save and reload would.
+	// Save and reload: keeps the dirty data.
 	public void m_78151_() {
 		cache.forEach((k, d) -> { if (d.dirty) saved.put(k, d.m_7176_(new CompoundTag())); });
 		cache.clear();

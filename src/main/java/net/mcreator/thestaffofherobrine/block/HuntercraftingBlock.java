@@ -25,7 +25,6 @@ public class HuntercraftingBlock extends Block {
 		return openMenu(entity, pos, "Huntercrafting", TheStaffOfHerobrineModMenus.HENTERCRAFTING_GUI.get());
 	}
 
-	// Opens the menu for a server player only; the client builds its copy from the block position in the buffer.
 	static InteractionResult openMenu(Player entity, BlockPos pos, String title, MenuType<?> menu) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BetterherobrineEntity extends PathfinderMob {
+public class BetterherobrineEntity extends Mob {
 	public BetterherobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheStaffOfHerobrineModEntities.BETTERHEROBRINE.get(), world);
 	}
@@ -21,6 +21,6 @@ public class BetterherobrineEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 20).m_22268_(Attributes.f_22277_, 64);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 20);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class PassivestevecloneEntity extends PathfinderMob {
+public class PassivestevecloneEntity extends Mob {
 	public PassivestevecloneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheStaffOfHerobrineModEntities.PASSIVESTEVECLONE.get(), world);
 	}
@@ -21,6 +21,6 @@ public class PassivestevecloneEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 2);
 	}
 }

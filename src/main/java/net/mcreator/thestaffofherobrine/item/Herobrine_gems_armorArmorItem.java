@@ -17,31 +17,31 @@ public abstract class Herobrine_gems_armorArmorItem extends ArmorItem {
 		}
 	};
 
-	public Herobrine_gems_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+	public Herobrine_gems_armorArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends Herobrine_gems_armorArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends Herobrine_gems_armorArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends Herobrine_gems_armorArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends Herobrine_gems_armorArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

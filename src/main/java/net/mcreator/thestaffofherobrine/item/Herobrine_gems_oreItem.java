@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Herobrine_gems_oreItem extends Item {
 	public Herobrine_gems_oreItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 }

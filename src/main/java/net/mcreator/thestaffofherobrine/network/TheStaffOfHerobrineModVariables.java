@@ -79,7 +79,6 @@ public class TheStaffOfHerobrineModVariables {
 	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
 		public double letters_found = 0;
 		public double letter_day_timer = 0;
-		public double HerobrineTimer = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -106,7 +105,7 @@ public class TheStaffOfHerobrineModVariables {
 		}
 	}
 
-	// Carries the player's own variables (player true) or the map variables to the client.
+	// The player's own variables (player true) or the map variables, for the client.
 	public record SyncMessage(boolean player, CompoundTag data) {
 		public SyncMessage(FriendlyByteBuf buffer) {
 			this(buffer.readBoolean(), buffer.m_130260_());

@@ -52,7 +52,7 @@ public class PlaceletterProcedure {
 				// The sync has to follow the assignment inside the same callback so the client
 				// copy gets the new value.
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -91,7 +91,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -113,7 +113,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -135,7 +135,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -157,7 +157,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -179,7 +179,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -201,7 +201,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -223,7 +223,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -256,7 +256,7 @@ public class PlaceletterProcedure {
 				final double _value = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables()))
 						.letters_found + 1;
 				entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HerobrineTimer = _value;
+					capability.letters_found = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}
