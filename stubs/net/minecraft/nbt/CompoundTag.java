@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	public final Map<String, Object> map = new LinkedHashMap<>();
+	final Map<String, Object> map = new LinkedHashMap<>();
 
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public double m_128459_(String k) { return (double) map.getOrDefault(k, 0d); }
