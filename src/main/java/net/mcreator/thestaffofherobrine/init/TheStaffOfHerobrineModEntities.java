@@ -71,10 +71,10 @@ public class TheStaffOfHerobrineModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so build() runs at registration time with
-	 * the same name as the registry key. The cast is unchecked but matches T from the builder.
+	 * the same name as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
