@@ -2,8 +2,6 @@ package net.mcreator.thestaffofherobrine.init;
 
 import net.mcreator.thestaffofherobrine.client.gui.CassetterecorderGUIScreen;
 import net.mcreator.thestaffofherobrine.client.gui.HentercraftingGUIScreen;
-import net.mcreator.thestaffofherobrine.world.inventory.CassetterecorderGUIMenu;
-import net.mcreator.thestaffofherobrine.world.inventory.HentercraftingGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,8 +19,8 @@ public class TheStaffOfHerobrineModScreens {
 		// parallel. Each menu type registered in the menus class needs a screen here, or opening
 		// it on the client fails.
 		event.enqueueWork(() -> {
-			MenuScreens.<HentercraftingGUIMenu, HentercraftingGUIScreen>m_96206_(TheStaffOfHerobrineModMenus.HENTERCRAFTING_GUI.get(), HentercraftingGUIScreen::new);
-			MenuScreens.<CassetterecorderGUIMenu, CassetterecorderGUIScreen>m_96206_(TheStaffOfHerobrineModMenus.CASSETTERECORDER_GUI.get(), CassetterecorderGUIScreen::new);
+			MenuScreens.m_96206_(TheStaffOfHerobrineModMenus.HENTERCRAFTING_GUI.get(), HentercraftingGUIScreen::new);
+			MenuScreens.m_96206_(TheStaffOfHerobrineModMenus.CASSETTERECORDER_GUI.get(), CassetterecorderGUIScreen::new);
 		});
 	}
 }
