@@ -56,18 +56,15 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// Mth.nextInt is inclusive at both ends, so the offset is 2 or 3. A
-				// letter_day_timer of 10 gives a next_letter_day of 12 or 13. A new RandomSource
-				// is created for each call instead of using the level's random.
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				// This value goes into the map variables for the world, not into the player's
-				// capability, so it is not kept per player.
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				// Sync after the write so clients see the new day.
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Mth.nextInt is inclusive at both ends, so the offset is 2 or 3. A
+			// letter_day_timer of 10 gives a next_letter_day of 12 or 13. A new RandomSource
+			// is created for each call instead of using the level's random.
+			// This value goes into the map variables for the world, not into the player's
+			// capability, so it is not kept per player.
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			// Sync after the write so clients see the new day.
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 			// Only a server player has advancement progress, so other entities skip the award.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_staff_of_herobrine:firstletter"));
@@ -95,12 +92,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 2) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "r"));
@@ -117,12 +111,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 3) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "o"));
@@ -139,12 +130,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 4) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "b"));
@@ -161,12 +149,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 5) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "r"));
@@ -183,12 +168,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 6) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "i"));
@@ -205,12 +187,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		} else if ((entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letters_found == 7) {
 			if (world instanceof ServerLevel serverLevel) {
 				StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("the_staff_of_herobrine", "n"));
@@ -227,12 +206,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 			// Besides branch 0, this is the only branch that awards an advancement.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_staff_of_herobrine:hes_coming"));
@@ -260,12 +236,9 @@ public class PlaceletterProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final double _setval = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
-						+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = _setval;
-				TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).next_letter_day = (entity.getCapability(TheStaffOfHerobrineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheStaffOfHerobrineModVariables.PlayerVariables())).letter_day_timer
+					+ Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+			TheStaffOfHerobrineModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
