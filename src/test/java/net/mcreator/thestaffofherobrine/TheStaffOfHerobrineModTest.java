@@ -32,7 +32,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class TheStaffOfHerobrineModTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129880_(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(server);
